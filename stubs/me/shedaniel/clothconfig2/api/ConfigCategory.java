@@ -1,0 +1,5 @@
+// Stand-in.
+package me.shedaniel.clothconfig2.api;
+
+public class ConfigCategory {
+}

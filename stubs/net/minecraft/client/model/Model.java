@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+public class Model {
+    public static class Simple extends Model {
+    }
+}
